@@ -15,6 +15,7 @@ import javax.persistence.Transient;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * 批文 实体类
@@ -24,6 +25,7 @@ import lombok.EqualsAndHashCode;
 @ApiModel(value = "ApprovalsDocEntity", description = "批文实体类")
 @Data
 @EqualsAndHashCode(callSuper = true)
+@ToString
 public class ApprovalsDocEntity extends BaseEntity {
 
     /**
@@ -109,6 +111,13 @@ public class ApprovalsDocEntity extends BaseEntity {
     @Column(name = "reminder_status")
     @ApiModelProperty(value = "是否已推送钉钉提醒标识。0-未提醒，1-第一次提醒 2-第二次提醒")
     private String reminderStatus;
+
+    /**
+     * 序号
+     */
+    @Column(name = "number_code")
+    @ApiModelProperty(value = "序号")
+    private String numberCode;
 
     /**
      * 新增或者更新的维护记录信息
