@@ -1,9 +1,12 @@
 package com.garlalin.law.dto;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.garlalin.law.dto.collectRecord.CollectRecordDto;
 import com.garlalin.law.dto.search.RegulatoryCriterionSearchDto;
 import com.garlalin.law.vo.patent.PatentDocPledgeVo;
 import com.garlalin.law.vo.patent.PatentDocVo;
+import io.swagger.converter.ModelConverters;
+import io.swagger.models.Model;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -37,6 +40,13 @@ class JsonBodiesTest {
         vo.setPatentDocPledgeVos(Arrays.asList(pledge(1L, "甲"), pledge(2L, "乙")));
 
         assertEquals(vo, mapper.readValue(mapper.writeValueAsString(vo), PatentDocVo.class));
+    }
+
+    @Test
+    void collectRecordDtoIsDocumentedUnderItsJsonNames() {
+        Model model = ModelConverters.getInstance().read(CollectRecordDto.class).get("CollectRecordDto");
+
+        assertEquals("criterion_doc : 标准，regulatory_doc ：法律法规 ", model.getProperties().get("collectCode").getDescription());
     }
 
     private static PatentDocPledgeVo pledge(Long id, String pledgor) {

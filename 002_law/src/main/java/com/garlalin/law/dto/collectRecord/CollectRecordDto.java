@@ -17,13 +17,13 @@ public class CollectRecordDto extends PageModel implements Serializable{
     @ApiModelProperty(value = "关键词信息")
     private String     keyword ;
 
-    @ApiModelProperty(name = "用户ID",hidden = true)
+    @ApiModelProperty(value = "用户ID",hidden = true)
     private Long customerId;
 
-    @ApiModelProperty(name = "criterion_doc : 标准，regulatory_doc ：法律法规 ")
+    @ApiModelProperty(value = "criterion_doc : 标准，regulatory_doc ：法律法规 ")
     private String collectCode;
 
-    @ApiModelProperty(name = "介质id",hidden = true)
+    @ApiModelProperty(value = "介质id",hidden = true)
     private Long collectId;
 
 }
