@@ -124,7 +124,7 @@ public class PatentDocOtherInfoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PatentDocOtherInfoDto)) return false;
         final PatentDocOtherInfoDto other = (PatentDocOtherInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$patentId = this.getPatentId();
         final Object other$patentId = other.getPatentId();
         if (this$patentId == null ? other$patentId != null : !this$patentId.equals(other$patentId)) return false;

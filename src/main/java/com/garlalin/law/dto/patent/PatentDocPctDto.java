@@ -160,7 +160,7 @@ public class PatentDocPctDto extends PageModel implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PatentDocPctDto)) return false;
         final PatentDocPctDto other = (PatentDocPctDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();

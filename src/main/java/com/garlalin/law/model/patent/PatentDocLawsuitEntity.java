@@ -64,7 +64,7 @@ public class PatentDocLawsuitEntity extends BaseEntity {
 		if (o == this) return true;
 		if (!(o instanceof PatentDocLawsuitEntity)) return false;
 		final PatentDocLawsuitEntity other = (PatentDocLawsuitEntity) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$patentId = this.getPatentId();
 		final Object other$patentId = other.getPatentId();

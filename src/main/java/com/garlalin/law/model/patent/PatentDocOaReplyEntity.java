@@ -104,7 +104,7 @@ public class PatentDocOaReplyEntity extends BaseEntity {
 		if (o == this) return true;
 		if (!(o instanceof PatentDocOaReplyEntity)) return false;
 		final PatentDocOaReplyEntity other = (PatentDocOaReplyEntity) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$patentId = this.getPatentId();
 		final Object other$patentId = other.getPatentId();
