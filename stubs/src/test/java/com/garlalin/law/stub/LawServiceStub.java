@@ -12,6 +12,7 @@ import com.garlalin.law.vo.sysDict.SysDictDataVo;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.HttpStatus;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -51,7 +52,7 @@ public class LawServiceStub {
         page.setTotal(kept.size());
         page.setList(kept.stream().skip((long) (pageNum - 1) * pageSize).limit(pageSize).collect(Collectors.toList()));
         ApiResponseResult<PageDataModel<SysDictDataVo>> result = new ApiResponseResult<>();
-        result.setCode(200);
+        result.setCode(HttpStatus.OK.value());
         result.setData(page);
         return result;
     }
